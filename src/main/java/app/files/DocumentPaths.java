@@ -16,7 +16,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
-import util.regex.RegexMatcher;
+import kotlin.text.Regex;
 
 /**
  * Turns a content, file or document Uri into a local file path. When no path exists, it copies the
@@ -166,7 +166,7 @@ public class DocumentPaths {
             String id = DocumentsContract.getDocumentId(uri);
             // A numeric id is looked up in the public downloads provider. Any other id is copied
             // into the cache, and the copy's path is returned.
-            if (new RegexMatcher("^[0-9]{1,}").matches(id)) {
+            if (new Regex("^[0-9]{1,}").matches(id)) {
                 Uri contentUri = ContentUris.withAppendedId(Uri.parse("content://downloads/public_downloads"), Long.parseLong(id));
                 return getDataColumn(context, contentUri, null, null);
             }

@@ -1,7 +1,7 @@
 package app.lifecycle.delegate;
 
-import androidx.lifecycle.else_;
-import androidx.lifecycle.public_;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import java.io.FileDescriptor;
 import java.io.PrintWriter;
@@ -18,10 +18,10 @@ public abstract class LifecycleDelegate {
 	 * @return LifecycleDelegate for the owner
 	 */
 
-	public static <T extends androidx.lifecycle.else_ & public_> LifecycleDelegate create(T owner){
+	public static <T extends androidx.lifecycle.LifecycleOwner & ViewModelStoreOwner> LifecycleDelegate create(T owner){
 		// T must satisfy both bounds because the owner is passed as itself and also supplies
-		// this__2().
-		return new LifecycleDelegateImpl(owner, owner.this__2());
+		// getViewModelStore().
+		return new LifecycleDelegateImpl(owner, owner.getViewModelStore());
 	}
 
 	public abstract void release();

@@ -7,5 +7,5 @@ public interface ItemClickListener {
   /**
    * Receives the clicked view and its item; the caller interprets the returned boolean.
    */
-  boolean onItemClick(View view, Item item);
+  boolean onItemClick(View view, AboutItem item);
 }

@@ -1,6 +1,6 @@
 package app.core.shell.exec;
 
-import support.runtime.checks.ParamCheck;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless; every check goes through the shared ShellSession, so each call runs one shell
@@ -13,13 +13,13 @@ public final class PathChecker {
    }
 
    public final boolean isDirectory(String path) {
-      ParamCheck.check(path, "path");
+      Intrinsics.checkNotNullParameter(path, "path");
       // True only when the output is exactly "1"; empty or any other output means false.
       return ShellSession.INSTANCE.run("if [[ -d \"" + escapeForDoubleQuotes(path) + "\" ]]; then echo 1; fi;").equals("1");
    }
 
    public final boolean isFile(String path) {
-      ParamCheck.check(path, "path");
+      Intrinsics.checkNotNullParameter(path, "path");
       return ShellSession.INSTANCE.run("if [[ -f \"" + escapeForDoubleQuotes(path) + "\" ]]; then echo 1; fi;").equals("1");
    }
 

@@ -2,7 +2,7 @@ package app.core.shell.exec;
 
 import java.util.HashMap;
 
-import support.runtime.checks.ParamCheck;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShellSession {
    public static final app.core.shell.exec.ShellSession INSTANCE = new app.core.shell.exec.ShellSession();
@@ -34,7 +34,7 @@ public final class ShellSession {
    }
 
    public final String run(String cmd) {
-      ParamCheck.check(cmd, "cmd");
+      Intrinsics.checkNotNullParameter(cmd, "cmd");
       return selectSession().execute(cmd);
    }
 

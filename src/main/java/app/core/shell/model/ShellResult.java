@@ -1,6 +1,6 @@
 package app.core.shell.model;
 
-import support.runtime.checks.ParamCheck;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable holder: until the setters run, success is false and output and error are null.
@@ -66,7 +66,7 @@ public final class ShellResult {
       }
 
       // Reached only with a non-empty value, so this check cannot fail here.
-      ParamCheck.checkNotNull(output);
+      Intrinsics.checkNotNull(output);
       return output;
    }
 }
