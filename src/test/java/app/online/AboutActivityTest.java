@@ -12,7 +12,6 @@ import android.os.Looper;
 import android.view.Menu;
 import android.view.WindowManager;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import com.drakeet.about.Contributor;
 
