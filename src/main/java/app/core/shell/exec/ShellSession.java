@@ -30,7 +30,7 @@ public final class ShellSession {
    }
 
    public final ShellProcess selectSession() {
-      return (primarySession.isBusy() || !secondarySession.isBusy()) ? primarySession : secondarySession;
+      return (!primarySession.isBusy() || secondarySession.isBusy()) ? primarySession : secondarySession;
    }
 
    public final String run(String cmd) {

@@ -2,6 +2,8 @@ package app.core.shell.exec;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
@@ -30,6 +32,37 @@ public class ShellSessionTest {
       ShellSession.INSTANCE.reset();
       assertEquals("again", ShellSession.INSTANCE.run("echo again"));
       assertTrue(ShellSession.INSTANCE.isPrimaryReady());
+   }
+
+   @Test
+   public void commandsGoToTheSessionThatIsFree() throws Exception {
+      File gate = new File(folder.getRoot(), "gate");
+      ShellProcess primary = ShellSession.INSTANCE.selectSession();
+      Thread busy = holdBusy(primary, gate);
+      ShellProcess chosen = ShellSession.INSTANCE.selectSession();
+      gate.createNewFile();
+      busy.join();
+      assertNotSame(primary, chosen);
+
+      gate.delete();
+      busy = holdBusy(chosen, gate);
+      ShellProcess next = ShellSession.INSTANCE.selectSession();
+      gate.createNewFile();
+      busy.join();
+      assertSame(primary, next);
+   }
+
+   /**
+    * Runs a command on the session in another thread, which keeps it busy until the gate file
+    * exists, and returns once the session reports busy.
+    */
+   private static Thread holdBusy(ShellProcess session, File gate) throws InterruptedException {
+      Thread thread = new Thread(() -> session.execute("while [ ! -e '" + gate + "' ]; do sleep 0.05; done"));
+      thread.start();
+      while (!session.isBusy()) {
+         Thread.sleep(10);
+      }
+      return thread;
    }
 
    @Test
