@@ -28,10 +28,10 @@ public class DocumentPaths {
     }
 
     /**
-     * Any IOException is swallowed, so the target may be left partial or empty. Existing content
-     * is overwritten, not appended.
+     * Returns false on any IOException, which may leave the target partial or empty. Existing
+     * content is overwritten, not appended.
      */
-    private static void copyUriToFile(Context context, Uri uri, String filePath) {
+    private static boolean copyUriToFile(Context context, Uri uri, String filePath) {
         BufferedOutputStream bos = null;
         InputStream is = null;
         try {
@@ -43,7 +43,10 @@ public class DocumentPaths {
             while ((len = is.read(buf)) != -1) {
                 bos.write(buf, 0, len);
             }
+            bos.flush();
+            return true;
         } catch (IOException ignored) {
+            return false;
         } finally {
             try {
                 if (is != null) {
@@ -158,14 +161,14 @@ public class DocumentPaths {
         } else if (isExternalStorageDocument(uri)) {
             // A document id of "primary:Download/a.txt" maps to the external storage root plus
             // "/Download/a.txt". Volumes other than primary yield null.
-            String[] split = DocumentsContract.getDocumentId(uri).split(":");
+            String[] split = DocumentsContract.getDocumentId(uri).split(":", 2);
             if ("primary".equalsIgnoreCase(split[0])) {
                 return Environment.getExternalStorageDirectory() + "/" + split[1];
             }
         } else if (isDownloadsDocument(uri)) {
             String id = DocumentsContract.getDocumentId(uri);
             // A numeric id is looked up in the public downloads provider. Any other id is copied
-            // into the cache, and the copy's path is returned.
+            // into the cache, and the copy's path is returned, or null if the copy fails.
             if (new Regex("^[0-9]{1,}").matches(id)) {
                 Uri contentUri = ContentUris.withAppendedId(Uri.parse("content://downloads/public_downloads"), Long.parseLong(id));
                 return getDataColumn(context, contentUri, null, null);
@@ -173,8 +176,7 @@ public class DocumentPaths {
             File file = getUniqueFile(getFileName(context, uri), getDocumentCacheDir(context));
             String pathFolder = null;
             if (file != null) {
-                pathFolder = file.getAbsolutePath();
-                copyUriToFile(context, uri, pathFolder);
+                pathFolder = copyUriToFile(context, uri, file.getAbsolutePath()) ? file.getAbsolutePath() : null;
             }
             return pathFolder;
         } else if (isMediaDocument(uri)) {
@@ -198,8 +200,9 @@ public class DocumentPaths {
     public String getFileName(Context context, Uri uri) {
         String result = null;
         // Without a MIME type the name comes from the resolved path. Failing that, it falls back
-        // to the text after the last slash of the Uri.
-        if (context.getContentResolver().getType(uri) == null) {
+        // to the text after the last slash of the Uri. A downloads document's name always comes
+        // from its provider, since resolving its path may need the name.
+        if (context.getContentResolver().getType(uri) == null && !isDownloadsDocument(uri)) {
             String filePath = this.getDocumentPath(context, uri);
             if (filePath == null) {
                 return getNameFromPath(uri.toString());
@@ -210,8 +213,9 @@ public class DocumentPaths {
             Cursor cursor = context.getContentResolver().query(uri, null, null, null, null);
             if (cursor != null) {
                 int nameIndex = cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME);
-                cursor.moveToFirst();
-                result = cursor.getString(nameIndex);
+                if (cursor.moveToFirst() && nameIndex != -1) {
+                    result = cursor.getString(nameIndex);
+                }
                 cursor.close();
             }
         }

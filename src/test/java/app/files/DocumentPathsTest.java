@@ -45,6 +45,8 @@ public class DocumentPathsTest {
     /**
      * Stands in for the system's providers: each row's _data is the queried path plus the first
      * selection argument, its display name is "report.txt", and the file it opens holds "content".
+     * A path ending in "empty" gives no row, one ending in "nameless" no display name, and one ending
+     * in "untyped" no MIME type.
      */
     public static class StandInProvider extends ContentProvider {
         @Override
@@ -54,14 +56,19 @@ public class DocumentPathsTest {
 
         @Override
         public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
-            MatrixCursor cursor = new MatrixCursor(new String[]{"_data", OpenableColumns.DISPLAY_NAME});
-            cursor.addRow(new Object[]{uri.getPath() + (selectionArgs == null ? "" : "/" + selectionArgs[0]), "report.txt"});
+            String path = uri.getPath();
+            MatrixCursor cursor = new MatrixCursor(path.endsWith("nameless")
+                    ? new String[]{"_data"} : new String[]{"_data", OpenableColumns.DISPLAY_NAME});
+            if (!path.endsWith("empty")) {
+                cursor.newRow().add("_data", path + (selectionArgs == null ? "" : "/" + selectionArgs[0]))
+                        .add(OpenableColumns.DISPLAY_NAME, "report.txt");
+            }
             return cursor;
         }
 
         @Override
         public String getType(Uri uri) {
-            return DOWNLOADS.equals(uri.getAuthority()) ? "text/plain" : null;
+            return DOWNLOADS.equals(uri.getAuthority()) && !uri.getPath().endsWith("untyped") ? "text/plain" : null;
         }
 
         @Override
@@ -144,6 +151,13 @@ public class DocumentPathsTest {
     public void fileNameComesFromTheProviderOrFromThePath() {
         assertEquals("report.txt", paths.getFileName(context, document(DOWNLOADS, "msf:7")));
         assertEquals("a.txt", paths.getFileName(context, Uri.parse("file:///sdcard/a.txt")));
+        assertEquals("report.txt", paths.getFileName(context, document(DOWNLOADS, "msf:untyped")));
+    }
+
+    @Test
+    public void fileNameIsNullWhenTheProviderHasNoRowOrNoName() {
+        assertNull(paths.getFileName(context, document(DOWNLOADS, "msf:empty")));
+        assertNull(paths.getFileName(context, document(DOWNLOADS, "msf:nameless")));
     }
 
     @Test
