@@ -47,7 +47,7 @@ public final class AboutActivity extends AbsAboutActivity {
                 intent = new Intent().setClass(this, MainActivity.class);
             } else {
                 StoragePermissionCheck permissionsCheck = new StoragePermissionCheck();
-                if (item.isChecked() && !permissionsCheck.invoke(Decoder.decode(new byte[]{},new byte[]{}))) {
+                if (!permissionsCheck.invoke(Decoder.decode(new byte[]{},new byte[]{}))) {
                     aboutItem.setEnabled(false);
                     Toast.makeText(this, R.string.kr_write_external_storage, 0).show();
                     return true;
@@ -57,8 +57,8 @@ public final class AboutActivity extends AbsAboutActivity {
             }
 
             Intrinsics.checkNotNullExpressionValue(intent, Decoder.decode(new byte[]{},new byte[]{}));
-            // FLAG_ACTIVITY_CLEAR_TASK
-            intent.setFlags(32768);
+            // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK
+            intent.setFlags(268435456 | 32768);
             startActivity(intent);
             return true;
         } else if (idRes == R.id.appcenter_switch) {

@@ -2,6 +2,7 @@ package app.online;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class AboutActivityTest {
@@ -67,7 +69,20 @@ public class AboutActivityTest {
     }
 
     @Test
+    public void transparentUiStaysOffWithoutStoragePermission() {
+        AboutActivity activity = about();
+
+        activity.getToolbar().getMenu().performIdentifierAction(R.id.transparent_ui, 0);
+
+        assertFalse(new TransparentUiSetting(context).isEnabled());
+        assertEquals(activity.getString(R.string.kr_write_external_storage), ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
     public void transparentUiStoresTheNewStateAndRestartsMainActivity() {
+        // The permission that AboutActivity checks is the one that its decoder gives.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Decoder.decode(new byte[]{}, new byte[]{}));
         AboutActivity activity = about();
         assertFalse(activity.getToolbar().getMenu().findItem(R.id.transparent_ui).isChecked());
 
@@ -76,7 +91,7 @@ public class AboutActivityTest {
         assertTrue(new TransparentUiSetting(context).isEnabled());
         Intent restart = shadowOf(activity).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), restart.getComponent().getClassName());
-        assertEquals(32768, restart.getFlags());
+        assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK, restart.getFlags());
 
         AboutActivity again = about();
         assertTrue(again.getToolbar().getMenu().findItem(R.id.transparent_ui).isChecked());
