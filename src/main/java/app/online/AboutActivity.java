@@ -1,11 +1,14 @@
 package app.online;
 
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
+
+import androidx.core.content.ContextCompat;
 
 import com.drakeet.about.AbsAboutActivity;
 import com.drakeet.about.Card;
@@ -28,9 +31,9 @@ public final class AboutActivity extends AbsAboutActivity {
         MenuItem transparentUI = menu.findItem(R.id.transparent_ui);
         Intrinsics.checkNotNullExpressionValue(transparentUI, Decoder.decode(new byte[]{},new byte[]{}));
         transparentUI.setChecked(new TransparentUiSetting(this).isEnabled());
-        MenuItem appcenterSettings= menu.findItem(R.id.appcenter_switch);
-        Intrinsics.checkNotNullExpressionValue(appcenterSettings, Decoder.decode(new byte[]{},new byte[]{}));
-        appcenterSettings.setChecked(new AppCenterSetting(this).isEnabled());
+        MenuItem appCenterSwitch = menu.findItem(R.id.appcenter_switch);
+        Intrinsics.checkNotNullExpressionValue(appCenterSwitch, Decoder.decode(new byte[]{},new byte[]{}));
+        appCenterSwitch.setChecked(new AppCenterSetting(this).isEnabled());
         return super.onCreateOptionsMenu(menu);
     }
 
@@ -39,26 +42,25 @@ public final class AboutActivity extends AbsAboutActivity {
         Intrinsics.checkNotNullParameter(item, Decoder.decode(new byte[]{},new byte[]{}));
         int idRes = item.getItemId();
         if (idRes == R.id.transparent_ui) {
-            TransparentUiSetting aboutItem = new TransparentUiSetting(this);
+            TransparentUiSetting setting = new TransparentUiSetting(this);
             Intent intent;
 
             if (item.isChecked()) {
-                aboutItem.setEnabled(false);
+                setting.setEnabled(false);
                 intent = new Intent().setClass(this, MainActivity.class);
             } else {
                 StoragePermissionCheck permissionsCheck = new StoragePermissionCheck();
                 if (!permissionsCheck.invoke(Decoder.decode(new byte[]{},new byte[]{}))) {
-                    aboutItem.setEnabled(false);
-                    Toast.makeText(this, R.string.kr_write_external_storage, 0).show();
+                    setting.setEnabled(false);
+                    Toast.makeText(this, R.string.kr_write_external_storage, Toast.LENGTH_SHORT).show();
                     return true;
                 }
-                aboutItem.setEnabled(true);
+                setting.setEnabled(true);
                 intent = new Intent().setClass(this, MainActivity.class);
             }
 
             Intrinsics.checkNotNullExpressionValue(intent, Decoder.decode(new byte[]{},new byte[]{}));
-            // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK
-            intent.setFlags(268435456 | 32768);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
             startActivity(intent);
             return true;
         } else if (idRes == R.id.appcenter_switch) {
@@ -161,7 +163,7 @@ public final class AboutActivity extends AbsAboutActivity {
 
         public final  boolean invoke(String it) {
             Intrinsics.checkNotNullParameter(it,Decoder.decode(new byte[]{},new byte[]{}));
-            return androidx.core.content.ContextCompat.checkSelfPermission(AboutActivity.this, it) == 0;
+            return ContextCompat.checkSelfPermission(AboutActivity.this, it) == PackageManager.PERMISSION_GRANTED;
         }
     }
 }
