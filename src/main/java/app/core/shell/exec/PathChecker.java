@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * command.
  */
 public final class PathChecker {
-   public static final app.core.shell.exec.PathChecker INSTANCE = new app.core.shell.exec.PathChecker();
+   public static final PathChecker INSTANCE = new PathChecker();
 
    private PathChecker() {
    }

@@ -1,11 +1,9 @@
 package app.core.shell.exec;
 
-import java.util.HashMap;
-
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ShellSession {
-   public static final app.core.shell.exec.ShellSession INSTANCE = new app.core.shell.exec.ShellSession();
+   public static final ShellSession INSTANCE = new ShellSession();
    /**
     * Both processes are created once, during class initialisation, and every caller of INSTANCE
     * shares them.
@@ -14,7 +12,6 @@ public final class ShellSession {
    private static final ShellProcess secondarySession;
 
    static {
-      new HashMap<>();
       primarySession = new ShellProcess();
       secondarySession = new ShellProcess();
    }

@@ -37,11 +37,10 @@ public final class ShellResult {
    // Prefers the output, falls back to the error, and is empty when both are empty.
    @Override
    public String toString() {
-      CharSequence outputText = (CharSequence)this.output;
       // A flag of 0 means the text just checked is non-null and non-empty.
       byte emptyFlag = 0;
       String output;
-      if (outputText != null && outputText.length() != 0) {
+      if (this.output != null && this.output.length() != 0) {
          emptyFlag = 0;
       } else {
          emptyFlag = 1;
@@ -50,8 +49,7 @@ public final class ShellResult {
       if (emptyFlag == 0) {
          output = this.output;
       } else {
-         CharSequence errorText = (CharSequence)this.error;
-         if (errorText != null && errorText.length() != 0) {
+         if (this.error != null && this.error.length() != 0) {
             emptyFlag = 0;
          } else {
             emptyFlag = 1;
