@@ -115,17 +115,17 @@ public class DocumentPaths {
      * Returns null when there is no row or any Exception occurs. The cursor is closed on every
      * path.
      */
-    private String getDataColumn(Context context, Uri uri, String str, String[] strArr) {
+    private String getDataColumn(Context context, Uri uri, String selection, String[] selectionArgs) {
         Cursor cursor = null;
-        String[] strArr2 = new String[]{"_data"};
+        String[] projection = new String[]{"_data"};
         try {
-            cursor = context.getContentResolver().query(uri, strArr2, str, strArr, null);
+            cursor = context.getContentResolver().query(uri, projection, selection, selectionArgs, null);
             if (cursor != null && cursor.moveToFirst()) {
-                String string = cursor.getString(cursor.getColumnIndexOrThrow("_data"));
+                String path = cursor.getString(cursor.getColumnIndexOrThrow("_data"));
                 if (cursor != null) {
                     cursor.close();
                 }
-                return string;
+                return path;
             } else if (cursor == null) {
                 return null;
             } else {
@@ -174,17 +174,16 @@ public class DocumentPaths {
                 return getDataColumn(context, contentUri, null, null);
             }
             File file = getUniqueFile(getFileName(context, uri), getDocumentCacheDir(context));
-            String pathFolder = null;
+            String path = null;
             if (file != null) {
-                pathFolder = copyUriToFile(context, uri, file.getAbsolutePath()) ? file.getAbsolutePath() : null;
+                path = copyUriToFile(context, uri, file.getAbsolutePath()) ? file.getAbsolutePath() : null;
             }
-            return pathFolder;
+            return path;
         } else if (isMediaDocument(uri)) {
             Uri mediaContentUri;
-            String str = ":";
             // A document id of "image:42" queries the image collection with _id = 42.
-            String[] split2 = DocumentsContract.getDocumentId(uri).split(str);
-            String type = split2[0];
+            String[] split = DocumentsContract.getDocumentId(uri).split(":");
+            String type = split[0];
             if ("image".equals(type)) {
                 mediaContentUri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
             } else if ("video".equals(type)) {
@@ -192,7 +191,7 @@ public class DocumentPaths {
             } else {
                 mediaContentUri = "audio".equals(type) ? MediaStore.Audio.Media.EXTERNAL_CONTENT_URI : null;
             }
-            return getDataColumn(context, mediaContentUri, "_id=?", new String[]{split2[1]});
+            return getDataColumn(context, mediaContentUri, "_id=?", new String[]{split[1]});
         }
         return null;
     }

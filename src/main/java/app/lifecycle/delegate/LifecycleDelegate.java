@@ -18,7 +18,7 @@ public abstract class LifecycleDelegate {
 	 * @return LifecycleDelegate for the owner
 	 */
 
-	public static <T extends androidx.lifecycle.LifecycleOwner & ViewModelStoreOwner> LifecycleDelegate create(T owner){
+	public static <T extends LifecycleOwner & ViewModelStoreOwner> LifecycleDelegate create(T owner){
 		// T must satisfy both bounds because the owner is passed as itself and also supplies
 		// getViewModelStore().
 		return new LifecycleDelegateImpl(owner, owner.getViewModelStore());
